@@ -1,0 +1,12 @@
+// Stands in for the E4A runtime: a byte number.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+	private ByteVariant(byte 值) {
+		super(值);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}
