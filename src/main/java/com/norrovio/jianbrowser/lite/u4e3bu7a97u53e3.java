@@ -69,9 +69,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * 参数：地址 即将被打开的网址
 	**/
 	public void 浏览框1$开始载入(String 地址) {
-		// This checks the frame's current address, not the incoming one. On the bundled start page
-		// the box is cleared so its hint text shows instead of a file URL.
-		if(浏览框1.取地址().equals("file:///android_asset/index/index.html")){
+		// On the bundled start page the box is cleared so its hint text shows instead of a file URL.
+		if(地址.equals("file:///android_asset/index/index.html")){
 			编辑框1.内容("");
 		} else {
 			编辑框1.内容(地址);

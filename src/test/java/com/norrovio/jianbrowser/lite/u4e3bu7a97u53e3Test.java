@@ -87,6 +87,9 @@ public class u4e3bu7a97u53e3Test {
 
 	@Test
 	public void 地址框跟随载入() {
+		// A link opened on the start page starts before the frame's address changes.
+		shadowOf(浏览框).getWebViewClient().onPageStarted(浏览框, "https://example.org/link", null);
+		assertEquals("https://example.org/link", 编辑框.getText().toString());
 		shadowOf(浏览框).performSuccessfulPageLoadClientCallbacks();
 		浏览框.loadUrl("https://example.org/");
 		shadowOf(Looper.getMainLooper()).idle();
