@@ -6,8 +6,6 @@ import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 public interface u6d4fu89c8u6846 extends u53efu89c6u7ec4u4ef6 {
 	void 跳转(String 地址);
 
-	String 取地址();
-
 	void 重载();
 
 	void 后退();

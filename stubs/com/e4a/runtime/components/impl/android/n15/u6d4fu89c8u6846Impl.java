@@ -30,10 +30,6 @@ public class u6d4fu89c8u6846Impl extends u53efu89c6u7ec4u4ef6Impl<WebView> imple
 		视图.loadUrl(地址);
 	}
 
-	public String 取地址() {
-		return 视图.getUrl();
-	}
-
 	public void 重载() {
 		视图.reload();
 	}
