@@ -1,4 +1,4 @@
-// Stands in for the E4A runtime: a int number.
+// Stands in for the E4A runtime: an int number.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
