@@ -151,15 +151,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field holds the most recently constructed window.
-		主窗口 = (u7a97u53e3) (u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框1);
 		// Left and width are fractions of screen width. Top and height are fractions of screen
 		// height minus the status bar. With a 1080x1920 screen and an 80 px status bar, the usable
 		// height is 1840, so this box's top is 0.01*1840 = 18.4, made a whole number.
@@ -182,9 +181,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6d4fu89c8u6846Impl 浏览框1实现 = new u6d4fu89c8u6846Impl(主窗口);
-		Objects.initializeProperties(浏览框1实现);
-		浏览框1 = (u6d4fu89c8u6846) 浏览框1实现;
+		浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+		Objects.initializeProperties(浏览框1);
 		// A factor of 0 here and 1 at the width give a full-width frame.
 		浏览框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The frame spans 0.103 to 0.929, from just under the progress bar to above the button row
@@ -193,9 +191,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		浏览框1.可视(true);
-		u8fdbu5ea6u6761Impl 进度条1实现 = new u8fdbu5ea6u6761Impl(主窗口);
-		Objects.initializeProperties(进度条1实现);
-		进度条1 = (u8fdbu5ea6u6761) 进度条1实现;
+		进度条1 = new u8fdbu5ea6u6761Impl(主窗口);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The bar is a strip from 0.093 to 0.103, between the address box and the frame.
 		进度条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -205,9 +202,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		进度条1.最大位置(100);
 		进度条1.位置(0);
 		进度条1.可视(true);
-		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框2实现);
-		图片框2 = (u56feu7247u6846) 图片框2实现;
+		图片框2 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框2);
 		// The four buttons share one row and size. Their left edges step by 0.2 of the width:
 		// 0.167, 0.367, 0.567, 0.767.
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -218,9 +214,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("arrow_left_512x512.png");
 		图片框2.可视(true);
-		u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框3实现);
-		图片框3 = (u56feu7247u6846) 图片框3实现;
+		图片框3 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -229,9 +224,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框3.显示方式(1);
 		图片框3.图像("home_512x512.png");
 		图片框3.可视(true);
-		u56feu7247u6846Impl 图片框4实现 = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框4实现);
-		图片框4 = (u56feu7247u6846) 图片框4实现;
+		图片框4 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -240,9 +234,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		图片框4.图像("arrow_right_512x512.png");
 		图片框4.可视(true);
-		u56feu7247u6846Impl 图片框5实现 = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框5实现);
-		图片框5 = (u56feu7247u6846) 图片框5实现;
+		图片框5 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
