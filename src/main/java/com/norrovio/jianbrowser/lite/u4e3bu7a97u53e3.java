@@ -1,5 +1,6 @@
 package com.norrovio.jianbrowser.lite;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,8 +56,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// The flag is read and written back unchanged, so Enter does not block later key events.
 		boolean 屏蔽 = 按键参数.get();// 外部事件变量
 		
-		// 66 is Android's Enter key code.
-		if(键码 == 66){
+		if(键码 == KeyEvent.KEYCODE_ENTER){
 			浏览框1.跳转(编辑框1.内容());
 		}
 		按键参数.set(屏蔽);
@@ -172,7 +172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		编辑框1.字体大小((float)(11d));
+		编辑框1.字体大小(11);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(4);
